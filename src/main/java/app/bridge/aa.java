@@ -1,0 +1,15 @@
+package app.bridge;
+
+/**
+ * Helpers of the page 页面三 that its code reaches under this name: predicates with one fixed value
+ * for the whole program, and bridges that each run one operation on their arguments.
+ */
+public class aa {
+
+    public static final boolean _۠ۛۤ = true;
+
+    public static int _۠ۘ۬() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ok.sfanyexiaoguo;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173;
+
+/**
+ * Helpers of the page 页面三 that its code reaches under this name: predicates with one fixed value
+ * for the whole program, and bridges that each run one operation on their arguments.
+ */
+public class Util {
+
+    public static boolean _ۢۙۙ() {
+        return false;
+    }
+
+    public static void _ۖۥۥ(Object target, int value) {
+        ((ViewComponent) target).顶边(value);
+    }
+
+    public static String _ۢۛۧ() {
+        return u7cfbu7edfu76f8u5173.取自身包名();
+    }
+
+}
