@@ -19,8 +19,8 @@ public class u4f4du8fd0u7b97 {
         ((ViewComponent) target).背景颜色(color);
     }
 
-    public static void _۫ۖۜ(Object target, int connectTimeout, int readTimeout, int maxSize, int retries, boolean cache) {
-        ((u56feu7247u4e0bu8f7du5668) target).初始化(connectTimeout, readTimeout, maxSize, retries, cache);
+    public static void _۫ۖۜ(Object target, int emptyImage, int loadingImage, int failedImage, int retries, boolean useCache) {
+        ((u56feu7247u4e0bu8f7du5668) target).初始化(emptyImage, loadingImage, failedImage, retries, useCache);
     }
 
 }

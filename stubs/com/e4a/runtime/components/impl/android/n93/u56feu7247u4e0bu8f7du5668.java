@@ -7,11 +7,11 @@ import com.e4a.runtime.components.Component;
 public interface u56feu7247u4e0bu8f7du5668 extends Component {
 
     /**
-     * Sets the connect and read time-outs in milliseconds, the largest side in pixels an image
-     * keeps (larger ones are scaled down; 0 or less keeps every size), how many times a failed
-     * fetch is tried again, and whether the HTTP cache may answer.
+     * Sets the drawable resources shown for an empty address, while an image loads and when it
+     * cannot be had, how many times a failed fetch is tried again, and whether the HTTP cache may
+     * answer.
      */
-    void 初始化(int connectTimeout, int readTimeout, int maxSide, int retries, boolean useCache);
+    void 初始化(int emptyImage, int loadingImage, int failedImage, int retries, boolean useCache);
 
     /** Fetches the image at url on a background thread and shows it in target, an image component. */
     void 加载图片(String url, Object target);

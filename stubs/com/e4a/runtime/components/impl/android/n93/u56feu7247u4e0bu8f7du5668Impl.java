@@ -16,10 +16,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** A failed fetch leaves the target's image as it was. */
+/** Until 初始化 names images, the target keeps its image while loading and when a fetch fails. */
 public class u56feu7247u4e0bu8f7du5668Impl extends NonVisibleComponent implements u56feu7247u4e0bu8f7du5668 {
 
-    private int connectTimeout = 10000, readTimeout = 10000, maxSide, retries;
+    private static final int TIMEOUT = 10000;
+    private int emptyImage, loadingImage, failedImage, retries;
     private boolean useCache = true;
 
     public u56feu7247u4e0bu8f7du5668Impl(u7a97u53e3 window) {
@@ -27,10 +28,10 @@ public class u56feu7247u4e0bu8f7du5668Impl extends NonVisibleComponent implement
     }
 
     @Override
-    public void 初始化(int connectTimeout, int readTimeout, int maxSide, int retries, boolean useCache) {
-        this.connectTimeout = Math.max(0, connectTimeout);
-        this.readTimeout = Math.max(0, readTimeout);
-        this.maxSide = maxSide;
+    public void 初始化(int emptyImage, int loadingImage, int failedImage, int retries, boolean useCache) {
+        this.emptyImage = emptyImage;
+        this.loadingImage = loadingImage;
+        this.failedImage = failedImage;
         this.retries = Math.max(0, retries);
         this.useCache = useCache;
     }
@@ -38,6 +39,11 @@ public class u56feu7247u4e0bu8f7du5668Impl extends NonVisibleComponent implement
     @Override
     public void 加载图片(String url, Object target) {
         ImageView view = (ImageView) ((ViewComponent) target).取视图();
+        if (url.isEmpty()) {
+            show(view, emptyImage);
+            return;
+        }
+        show(view, loadingImage);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             for (int attempt = 0; attempt <= retries; attempt++) {
@@ -47,23 +53,24 @@ public class u56feu7247u4e0bu8f7du5668Impl extends NonVisibleComponent implement
                     return;
                 }
             }
+            main.post(() -> show(view, failedImage));
         }).start();
+    }
+
+    private static void show(ImageView view, int image) {
+        if (image != 0) {
+            view.setImageResource(image);
+        }
     }
 
     private Bitmap fetch(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(connectTimeout);
-            connection.setReadTimeout(readTimeout);
+            connection.setConnectTimeout(TIMEOUT);
+            connection.setReadTimeout(TIMEOUT);
             connection.setUseCaches(useCache);
             try (InputStream in = connection.getInputStream()) {
-                Bitmap bitmap = BitmapFactory.decodeStream(in);
-                int side = bitmap == null ? 0 : Math.max(bitmap.getWidth(), bitmap.getHeight());
-                if (maxSide > 0 && side > maxSide) {
-                    bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * maxSide / side,
-                            bitmap.getHeight() * maxSide / side, true);
-                }
-                return bitmap;
+                return BitmapFactory.decodeStream(in);
             } finally {
                 connection.disconnect();
             }
