@@ -709,7 +709,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int countB = 0;
         short[] bufferC = null;
         int offsetC = 0;
-        // The start value is not a case of its own, so the loop first runs the default block.
+        // The start value resolves to 1741072, which has a case of its own; the default block
+        // runs later, as state 1743091.
         int nextState = Information._ۚۘۖ("\u06d9\u06e4\u06db");
         short[] indexTable = null;
         short[] bufferE = null;
@@ -1863,8 +1864,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     case 1755172:
                         {
                             // Offset 462, length 8 and the numeric stringKey are fixed by earlier
-                            // cases. stringKey is 58065 or 55028 depending on which case ran
-                            // first, so the cases that set these values must run before this one.
+                            // cases. Only the case that sets 58065 is reachable, since the test before
+                            // it always takes that branch; those cases must run before this one.
                             String decoded = x.xorChars(messagePool, stringOffset, stringLength, stringKey);
                             if (SearchViewCompat.OnQueryTextListenerCompat._ۡۖۗ) {
                                 otherKey = "\u06e7\u06e5\u06e6";
