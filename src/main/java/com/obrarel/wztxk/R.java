@@ -21,6 +21,7 @@ public class R {
         }
 
         public static void probe() {
+            // Called only in states that no path of the page reaches; it has nothing to do.
         }
     }
 

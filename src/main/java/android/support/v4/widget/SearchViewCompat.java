@@ -33,6 +33,7 @@ public class SearchViewCompat {
         }
 
         public static void _ۖ۠ۧ() {
+            // Called only in states that no path of the page reaches; it has nothing to do.
         }
     }
 

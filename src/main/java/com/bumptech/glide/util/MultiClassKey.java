@@ -19,6 +19,7 @@ public class MultiClassKey {
     }
 
     public static void _۫ۛۦ() {
+        // Called only in states that no path of the page reaches; it has nothing to do.
     }
 
 }

@@ -32,6 +32,7 @@ public class PlaybackStateCompat {
         }
 
         public static void _ۨۛۦ() {
+            // Called only in states that no path of the page reaches; it has nothing to do.
         }
     }
 

@@ -20,6 +20,7 @@ public class SVProgressHUD {
     }
 
     public static void _ۖۥۡ() {
+        // Called only in states that no path of the page reaches; it has nothing to do.
     }
 
 }

@@ -22,6 +22,7 @@ public class DiskLruCache {
         }
 
         public static void ۥۙۗ() {
+            // Called only in states that no path of the page reaches; it has nothing to do.
         }
     }
 
