@@ -239,7 +239,7 @@ public class PageTest {
             exchange.close();
         });
         proxy.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
+        String port = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
@@ -254,8 +254,7 @@ public class PageTest {
             }
             assertEquals(7, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
         } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            System.setProperty("http.proxyPort", port);
             proxy.stop(0);
         }
     }
