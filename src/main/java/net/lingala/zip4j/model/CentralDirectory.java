@@ -18,8 +18,8 @@ public class CentralDirectory {
         ((u9875u9762u4e09) page).处理列表事件(title);
     }
 
-    public static void ۥۧۚ(Object target, int level, String source, String target2, String comment) {
-        ((ZIPu538bu7f29) target).压缩(level, source, target2, comment);
+    public static void ۥۧۚ(Object zip, int level, String source, String archive, String comment) {
+        ((ZIPu538bu7f29) zip).压缩(level, source, archive, comment);
     }
 
     public static void ۦۘۖ(Object target) {
