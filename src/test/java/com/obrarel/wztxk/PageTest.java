@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -201,24 +202,22 @@ public class PageTest {
         assertFalse(activity.isFinishing());
     }
 
-    private void tapNav(int index) {
-        ViewComponent nav = (ViewComponent) (WindowActivity.当前窗口() == page ? page.底部导航1
-                : WindowActivity.当前窗口() instanceof u9875u9762u4e00 ? ((u9875u9762u4e00) WindowActivity.当前窗口()).底部导航1
-                : ((u9875u9762u4e8c) WindowActivity.当前窗口()).底部导航1);
+    private void tapNav(int index) throws ReflectiveOperationException {
+        Object window = WindowActivity.当前窗口();
+        ViewComponent nav = (ViewComponent) window.getClass().getField("底部导航1").get(window);
         ((LinearLayout) nav.取视图()).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void bottomNavSwitchesBetweenThePages() {
+    public void bottomNavSwitchesBetweenThePages() throws ReflectiveOperationException {
         tapNav(0);
         assertTrue(WindowActivity.当前窗口() instanceof u9875u9762u4e00);
         tapNav(1);
         assertTrue(WindowActivity.当前窗口() instanceof u9875u9762u4e8c);
         tapNav(2);
         assertEquals(page, WindowActivity.当前窗口());
-        assertEquals(page.取视图(), activity.findViewById(android.R.id.content) == null ? null
-                : ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(page.取视图(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         tapNav(1);
         page.底部导航1$项目被选择(2);
         assertTrue(WindowActivity.当前窗口() instanceof u9875u9762u4e8c);
