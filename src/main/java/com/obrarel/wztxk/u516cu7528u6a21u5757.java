@@ -18,6 +18,9 @@ public class u516cu7528u6a21u5757 {
     /** The contact number the chat opens with, whose avatar the page shows. */
     public static String kfqq = "10000";
 
+    /** The number of the app's official group in the chat app, which the list's third item opens. */
+    public static String gfqun = "100000";
+
     /** A short introduction of the team, in HTML. */
     public static String tdjs = "<b>小团队</b>，做好用的应用。";
 

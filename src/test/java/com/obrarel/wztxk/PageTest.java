@@ -112,9 +112,13 @@ public class PageTest {
     }
 
     @Test
-    public void thirdItemEndsTheApp() {
+    public void thirdItemOpensTheOfficialGroup() {
         tapButton(2);
-        assertTrue(activity.isFinishing());
+        Intent group = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        assertTrue(group.getDataString().contains("card_type=group"));
+        assertTrue(group.getDataString().endsWith("uin=" + u516cu7528u6a21u5757.gfqun));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
