@@ -4,12 +4,12 @@ import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.obrarel.wztxk.u9875u9762u4e09;
 
-/** The app's activity: it opens 页面三 and knows the app's windows. */
+/** The app's activity: it opens 主窗口, which goes on to 页面三, and knows the app's windows. */
 public class MainActivity extends WindowActivity {
 
     @Override
     protected Class<? extends u7a97u53e3Impl> 启动窗口() {
-        return u9875u9762u4e09.class;
+        return u4e3bu7a97u53e3.class;
     }
 
     @Override

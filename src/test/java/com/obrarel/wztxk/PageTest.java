@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The page's jobs, run through the app's activity as a user reaches them. */
@@ -78,7 +79,8 @@ public class PageTest {
     }
 
     @Test
-    public void startShowsThePageLaidOut() {
+    public void startGoesThroughTheMainWindowAndShowsThePageLaidOut() {
+        assertEquals(1, ShadowLog.getLogsForTag("SplashAd").size());
         assertTrue(page.取视图().isAttachedToWindow());
         assertEquals(4, ((LinearLayout) ((android.widget.ScrollView) list().取视图()).getChildAt(0)).getChildCount());
         for (int i = 0; i < 4; i++) {
