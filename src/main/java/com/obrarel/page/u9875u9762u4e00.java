@@ -27,12 +27,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
         底部导航1.注册();
         注册事件(取名称(), "创建完毕");
+        注册事件(取名称(), "切换完毕");
         注册事件("底部导航1", "项目被选择");
         底部导航1.完成();
     }
 
     public void 页面一$创建完毕() {
         x.initTopPanel(this);
+    }
+
+    public void 页面一$切换完毕() {
         底部导航1.选中项(0);
     }
 

@@ -17,8 +17,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public u9875u9762u4e8c() {
         底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
         底部导航1.注册();
+        注册事件(取名称(), "切换完毕");
         注册事件("底部导航1", "项目被选择");
         底部导航1.完成();
+    }
+
+    public void 页面二$切换完毕() {
         底部导航1.选中项(1);
     }
 

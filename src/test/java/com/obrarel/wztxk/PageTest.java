@@ -208,10 +208,13 @@ public class PageTest {
         assertFalse(activity.isFinishing());
     }
 
-    private void tapNav(int index) throws ReflectiveOperationException {
+    private LinearLayout shownNav() throws ReflectiveOperationException {
         Object window = WindowActivity.当前窗口();
-        ViewComponent nav = (ViewComponent) window.getClass().getField("底部导航1").get(window);
-        ((LinearLayout) nav.取视图()).getChildAt(index).performClick();
+        return (LinearLayout) ((ViewComponent) window.getClass().getField("底部导航1").get(window)).取视图();
+    }
+
+    private void tapNav(int index) throws ReflectiveOperationException {
+        shownNav().getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -224,6 +227,11 @@ public class PageTest {
         tapNav(2);
         assertEquals(page, WindowActivity.当前窗口());
         assertEquals(page.取视图(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        tapNav(0);
+        LinearLayout nav = shownNav();
+        int other = ((TextView) nav.getChildAt(1)).getCurrentTextColor();
+        assertTrue(((TextView) nav.getChildAt(0)).getCurrentTextColor() != other);
+        assertEquals(other, ((TextView) nav.getChildAt(2)).getCurrentTextColor());
         tapNav(1);
         page.底部导航1$项目被选择(2);
         assertTrue(WindowActivity.当前窗口() instanceof u9875u9762u4e8c);
