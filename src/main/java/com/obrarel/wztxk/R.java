@@ -3,6 +3,7 @@ package com.obrarel.wztxk;
 /**
  * Helpers of the page 页面三 that its code reaches under this name: predicates with one fixed value
  * for the whole program, and bridges that each run one operation on their arguments.
+ * It is not a generated resource class: the app's resource ids are in com.obrarel.page.R.
  */
 public class R {
 
