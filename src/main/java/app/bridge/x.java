@@ -16,13 +16,13 @@ import com.obrarel.page.u9875u9762u4e00;
  */
 public class x {
 
-    public String a;
-    public long b;
+    public String name;
+    public long timestamp;
     public static int marker = 9119;
 
     public x(String name, long timestamp) {
-        this.a = name;
-        this.b = timestamp;
+        this.name = name;
+        this.timestamp = timestamp;
     }
 
     public static StringBuilder appendString(Object builder, Object value) {
@@ -30,12 +30,12 @@ public class x {
         return ((StringBuilder) builder).append((String) value);
     }
 
-    public static void loadHtml(Object target, Object a) {
-        ((u6807u7b7e) target).加载超文本((String) a);
+    public static void loadHtml(Object target, Object html) {
+        ((u6807u7b7e) target).加载超文本((String) html);
     }
 
-    public static void loadImage(Object target, Object a, Object b) {
-        ((u56feu7247u4e0bu8f7du5668) target).加载图片((String) a, b);
+    public static void loadImage(Object target, Object url, Object image) {
+        ((u56feu7247u4e0bu8f7du5668) target).加载图片((String) url, image);
     }
 
     public static int code() {
@@ -63,24 +63,24 @@ public class x {
         return new String(out);
     }
 
-    public static boolean fileExists(Object a) {
-        return u6587u4ef6u64cdu4f5c.文件是否存在((String) a);
+    public static boolean fileExists(Object path) {
+        return u6587u4ef6u64cdu4f5c.文件是否存在((String) path);
     }
 
-    public static void showButton(Object target, boolean a) {
-        ((u9ad8u7ea7u5217u8868u6846) target).显示按钮(a);
+    public static void showButton(Object target, boolean shown) {
+        ((u9ad8u7ea7u5217u8868u6846) target).显示按钮(shown);
     }
 
-    public static void setInfoFontSize(Object target, float a) {
-        ((u9ad8u7ea7u5217u8868u6846) target).信息字体大小(a);
+    public static void setInfoFontSize(Object target, float size) {
+        ((u9ad8u7ea7u5217u8868u6846) target).信息字体大小(size);
     }
 
     public static void initTopPanel(Object target) {
         ((u9875u9762u4e00) target).顶部面板初始化();
     }
 
-    public static void setBold(Object target, boolean a) {
-        ((TextComponent) target).粗体(a);
+    public static void setBold(Object target, boolean bold) {
+        ((TextComponent) target).粗体(bold);
     }
 
     public static void showPopup(Object target, Object text, int dx, int dy) {

@@ -971,11 +971,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles a bottom-navigation selection. i == 0 and i == 1 each lead to their own states. Any
-     * other value ends at the state shared by both text paths. Both paths decode a 3-entry slice
-     * of encodedData and pass the text to SerializableInfo._ۤۛۖ.
+     * Handles a bottom-navigation selection. index == 0 and index == 1 each lead to their own
+     * states. Any other value ends at the state shared by both text paths. Both paths decode a
+     * 3-entry slice of encodedData and pass the text to SerializableInfo._ۤۛۖ.
      */
-    public void 底部导航1$项目被选择(int i) {
+    public void 底部导航1$项目被选择(int index) {
         short[] table = null;
         int tableIndex = 0;
         short element = 0;
@@ -1020,7 +1020,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1740050:
                     // Only exact 0 takes this branch. 1 is tested in a separate state, and other
                     // values take the shared fall-through state.
-                    if (i == 0) {
+                    if (index == 0) {
                         nextState = CancellationSignal._ۜ۟ۥ("\u06d6\u06e4\u06e1");
                         break;
                     }
@@ -1164,7 +1164,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
 
                 case 1753509:
-                    if (i == 1) {
+                    if (index == 1) {
                         nextState = Information._ۚۘۖ("\u06e0\u06dc\u06eb");
                         break;
                     }

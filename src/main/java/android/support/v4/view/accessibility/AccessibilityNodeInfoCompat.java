@@ -15,8 +15,10 @@ public class AccessibilityNodeInfoCompat {
 
         public static final int _ۛ۟ۥ = 0;
 
-        public static void _ۗ۬ۗ(Object target, Object view, String a, String b, int c, String d, String e, int f, int g, int h) {
-            ((u51c9u751f_u7ec4u4ef6u9634u5f71) target).置阴影((ViewComponent) view, a, b, c, d, e, f, g, h);
+        public static void _ۗ۬ۗ(Object target, Object view, String shape, String color, int radius, String strokeColor,
+                String shadowColor, int shadowSize, int offsetX, int offsetY) {
+            ((u51c9u751f_u7ec4u4ef6u9634u5f71) target).置阴影((ViewComponent) view, shape, color, radius, strokeColor,
+                    shadowColor, shadowSize, offsetX, offsetY);
         }
 
         public static void _ۜۧۧ(Object target) {
