@@ -246,7 +246,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 页面三;
 
-    private static final short[] ENCODED_DATA = {748, -15369, -15482, -15373, -27967, -29380, -24157, -29346, -25305, 21338,
+    private static final short[] encodedData = {748, -15369, -15482, -15373, -27967, -29380, -24157, -29346, -25305, 21338,
             -26546, 16792, -15485, 23499, -19108, 19225, 21435, -24229, 21435, -24229, -28251, 19418, -24389, 22300,
             19225, -28441, -28087, -15384, -15365, -15390, -28615, -17253, -15485, -28615, -17253, -26562, -22425,
             23495, 21712, -29253, -24389, -29255, -23454, 22172, 23495, 21712, -29253, -28247, -25272, -26562, -22425,
@@ -282,8 +282,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             6707, 6777, 6764, 6764, 6706, 6775, 6765, 6706, 6703, 6700, 6692, 6700, 6765, 6688, 6701, 6764, 6699, 6694,
             6690, 6695, 6698, 6702, 6692, 6684, 6695, 6703, 6780, 6695, 6704, 6711, 6684, 6710, 6698, 6701, 6782, 6757,
             6704, 6707, 6694, 6688, 6782, 6770, 6771, 6771};
-    // The methods read the one array under these names as well.
-    private static final short[] encodedData = ENCODED_DATA, stringPool = ENCODED_DATA, shortData = ENCODED_DATA;
 
 
     @SimpleDataElement
@@ -1752,7 +1750,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         break;
                     case 1741890:
                         {
-                            short[] poolRef = stringPool;
+                            short[] poolRef = encodedData;
                             if (!Loader._ۛۛۙ) {
                                 otherKey = "\u06ec\u06e4\u06e7";
                                 state = Information._ۚۘۖ(otherKey);
@@ -1762,7 +1760,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             messagePool = poolRef;
                             stringLength = 8;
                             // The offset and length here pair with stringKey, set elsewhere, to
-                            // select one entry of stringPool. All three must match.
+                            // select one entry of encodedData. All three must match.
                             stringOffset = 462;
                             continue;
                         }
@@ -1841,7 +1839,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                     case 1752862:
                         {
-                            short[] poolRef = stringPool;
+                            short[] poolRef = encodedData;
                             if (DiskLruCache.Snapshot._۫ۤۜ) {
                                 nextKey = "\u06e1\u06e7\u06db";
                                 break;
@@ -1990,7 +1988,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         short[] partData = null;
         String innerText = null;
         short[] listExtraData = null;
-        // The shortData slices read below sit next to each other in order from 470 to 548: 470,
+        // The encodedData slices read below sit next to each other in order from 470 to 548: 470,
         // 471+3, 474+6, 480+6, 486+2, 488+6, 494+6, 500+2, 502+38 and 540+9. Moving one offset or
         // length shifts the text of its neighbours too.
         int partOffset = 0;
@@ -2124,12 +2122,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     case 1743630:
                                                         downloaderCopy = downloader;
                                                         // Relies on case 1749490 having pointed textData at
-                                                        // shortData with offset 494 and length 6 first. With
+                                                        // encodedData with offset 494 and length 6 first. With
                                                         // the initial values, textData is still null.
                                                         panelShadowValue = x.xorChars(textData, textOffset,
                                                                 textLength, decodeKey);
                                                         panelShadowSize = 15;
-                                                        panelShadowExtra = x.xorChars(shortData, 500, 2, decodeKey);
+                                                        panelShadowExtra = x.xorChars(encodedData, 500, 2, decodeKey);
                                                         state = CancellationSignal._ۜ۟ۥ("\u06eb\u06d9\u06d7");
                                                         // Only downloader is restored here, so the values
                                                         // decoded above are kept.
@@ -2158,7 +2156,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // before this runs: urlBuilder comes from case
                                                             // 1758025 and innerText from case 1743796.
                                                             combinedBuilder = x.appendString(urlBuilder, innerText);
-                                                            short[] data = shortData;
+                                                            short[] data = encodedData;
                                                             downloaderCopy = downloader;
                                                             // Nine shorts at 540 become urlSuffix. The last step
                                                             // adds them after combinedBuilder.
@@ -2176,7 +2174,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // non-ViewComponent list would throw
                                                             // ClassCastException.
                                                             ViewComponent listView = (ViewComponent) selectList;
-                                                            String name = x.xorChars(shortData, 474, 6, decodeKey);
+                                                            String name = x.xorChars(encodedData, 474, 6, decodeKey);
                                                             if (CentralDirectory._ۚۛۡ()) {
                                                                 nextStateCode = "\u06eb\u06eb\u06d6";
                                                                 break resolveState;
@@ -2215,7 +2213,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // the read in case 1743630. On the plain-break path,
                                                             // textData and textOffset go back to their saved
                                                             // copies and the setup is lost.
-                                                            textData = shortData;
+                                                            textData = encodedData;
                                                             textOffset = 494;
                                                             if (ActionBarPolicy._ۨۛۘ <= 0) {
                                                                 opaqueShortCopy = opaqueShort;
@@ -2284,7 +2282,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         // Sets up the panel shadow. Case 1758025 applies it.
                                                         panelShadow = 组件阴影1;
                                                         panelComponent = (ViewComponent) 资料面板;
-                                                        panelNameData = shortData;
+                                                        panelNameData = encodedData;
                                                         state = Information._ۚۘۖ("\u06e2\u06dc\u06ec");
                                                         panelNameOffset = 488;
                                                         continue;
@@ -2292,8 +2290,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         downloaderCopy = downloader;
                                                         // Six shorts at 480. listExtraData is pointed at the
                                                         // same array so case 1739247 can read offset 486.
-                                                        listShadowValue = x.xorChars(shortData, 480, 6, decodeKey);
-                                                        listExtraData = shortData;
+                                                        listShadowValue = x.xorChars(encodedData, 480, 6, decodeKey);
+                                                        listExtraData = encodedData;
                                                         state = CancellationSignal._ۜ۟ۥ("\u06d7\u06e7\u06df");
                                                         // Breaking to keepOffset restores only downloader.
                                                         break keepOffset;
@@ -2307,7 +2305,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // plain-break path, the restore after the switch
                                                             // puts that old value back, so the read at 470
                                                             // survives only on the other path.
-                                                            opaqueShort = shortData[470];
+                                                            opaqueShort = encodedData[470];
                                                             int square = opaqueShort * opaqueShort;
                                                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥ۬ۛ
                                                                     >= 0) {
@@ -2349,7 +2347,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // from empty.
                                                             urlBuilder = new StringBuilder();
                                                             innerBuilder = new StringBuilder();
-                                                            partData = shortData;
+                                                            partData = encodedData;
                                                             state = Information._ۚۘۖ("\u06dc\u06df\u06d7");
                                                             textOffset = textOffsetCopy;
                                                             // partData, offset 502 and length 38 set up the read
@@ -2386,7 +2384,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         {
                                                             downloaderCopy = downloader;
                                                             textOffsetCopy = textOffset;
-                                                            int value = Information._ۚۘۖ(x.xorChars(shortData, 471, 3,
+                                                            int value = Information._ۚۘۖ(x.xorChars(encodedData, 471, 3,
                                                                     decodeKey));
                                                             // On this path, value is dropped and the loop goes
                                                             // to the fixed fallback code.
