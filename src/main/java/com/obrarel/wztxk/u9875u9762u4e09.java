@@ -2585,7 +2585,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         bu._۬ۡۖ(选择列表, 35);
                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
                         CentralDirectory.ۦۘۖ(navImpl);
-                        底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                        底部导航1 = navImpl;
                         SerializableInfo._ۢۖ۟(底部导航1,
                                 (int) cx._ۡۧۛ(BaseSpringSystem._۬۬۬(SVProgressHUDAnimateUtil._ۢ۬ۚ((byte) flag),
                                 PlaybackStateCompat.Builder._ۛۗۛ(SpringUtil._ۡۗ۬()))));
@@ -2646,7 +2646,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SearchViewCompat.OnQueryTextListenerCompat._۫۠ۢ(软件标题, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(labelImpl);
-                        页面标题 = (u6807u7b7e) labelImpl;
+                        页面标题 = labelImpl;
                         pageTitle = 页面标题;
                         pageTitleValue = (int) cx._ۡۧۛ(MediaMetadataCompatApi21.Builder._ۖۦۦ(SVProgressHUDAnimateUtil._ۢ۬ۚ((byte) 0),
                                 PlaybackStateCompat.Builder._ۛۗۛ(c._۬ۧۡ())));
@@ -2675,7 +2675,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         VolumeProviderCompat._۠۫ۘ(页面三, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(labelImpl);
-                        软件标题 = (u6807u7b7e) labelImpl;
+                        软件标题 = labelImpl;
                         SerializableInfo._ۢۖ۟(软件标题,
                                 (int) cx._ۡۧۛ(BaseSpringSystem._۬۬۬(bu.ۥۨ۬((byte) 0),
                                 PlaybackStateCompat.Builder._ۛۗۛ(SpringUtil._ۡۗ۬()))));
@@ -2828,7 +2828,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         一键分享1 = shareComponent;
                         oku5f39u51fau63d0u793aImpl promptImpl = new oku5f39u51fau63d0u793aImpl(页面三);
                         CentralDirectory.ۦۘۖ(promptImpl);
-                        ok弹出提示1 = (oku5f39u51fau63d0u793a) promptImpl;
+                        ok弹出提示1 = promptImpl;
                         DiskLruCache.Snapshot.ۥۙۚ(this, x.xorChars(encodedData, 8, 5, decodeKey),
                                 x.xorChars(encodedData, 13, 5, decodeKey));
                         short[] encoded = encodedData;
@@ -2853,7 +2853,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         TransportController._ۧۚ۫(资料面板, flag != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
                         CentralDirectory.ۦۘۖ(circleImpl);
-                        圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
+                        圆形图片框1 = circleImpl;
                         circleImageView = 圆形图片框1;
                         circleValue = MediaMetadataCompatApi21.Builder._ۖۦۦ(PreFillType.Builder._ۙ۠۟(0.422),
                                 PlaybackStateCompat.Builder._ۛۗۛ(c._۬ۧۡ()));
@@ -2889,7 +2889,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         TransportController._ۧۚ۫(页面标题, flag != 0);
                         u9762u677fImpl panelImpl = new u9762u677fImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(panelImpl);
-                        资料面板 = (u9762u677f) panelImpl;
+                        资料面板 = panelImpl;
                         if (ct._ۤۥۥ() >= 0) {
                             state = CancellationSignal._ۜ۟ۥ("\u06d9\u06d6\u06db");
                             continue;
@@ -2937,7 +2937,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SearchViewCompat.OnQueryTextListenerCompat._۫۠ۢ(团队介绍, flag != 0);
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(listImpl);
-                        选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+                        选择列表 = listImpl;
                         SerializableInfo._ۢۖ۟(选择列表,
                                 (int) ActionBarPolicy._ۢۗۗ(BaseSpringSystem._۬۬۬(Keyframe.ۦۥۜ(0.025),
                                 NotificationCompat.Builder._ۘۥۘ(c._۬ۧۡ()))));
@@ -2984,7 +2984,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SearchViewCompat.OnQueryTextListenerCompat._۫۠ۢ(底部导航1, flag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         CentralDirectory.ۦۘۖ(labelImpl);
-                        分割标签 = (u6807u7b7e) labelImpl;
+                        分割标签 = labelImpl;
                         divider = 分割标签;
                         dividerRatio = 1.1;
                         state = CancellationSignal._ۜ۟ۥ("\u06d9\u06df\u06e6");
@@ -2992,19 +2992,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1753560:
                     {
-                        // shadowImpl is created in state 1751887. It is only registered and cast
-                        // here.
+                        // shadowImpl is created in state 1751887. It is only registered and
+                        // assigned here.
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(shadowImpl);
-                        组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        组件阴影1 = shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
                         CentralDirectory.ۦۘۖ(downloaderImpl);
-                        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+                        图片下载器1 = downloaderImpl;
                         ZIPu538bu7f29Impl zipImpl = new ZIPu538bu7f29Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(zipImpl);
-                        ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+                        ZIP压缩1 = zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
                         CentralDirectory.ۦۘۖ(shareImpl);
-                        shareComponent = (u4e00u952eu5206u4eab) shareImpl;
+                        shareComponent = shareImpl;
                         state = CancellationSignal._ۜ۟ۥ("\u06df\u06e8\u06da");
                         continue;
                     }
@@ -3052,7 +3052,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // is true. States that run earlier see 0 for all four.
                 case 1758086:
                     textSize = 9.0F;
-                    页面三 = (u7a97u53e3) this;
+                    页面三 = this;
                     // The offset and length pairs passed with encodedData run back to back: 1+3=4,
                     // 4+4=8, 8+5=13, 13+5=18, and so on up to 60+3=63 and 63+4=67. So indices 1 to
                     // 66 are each used once, and index 0 is read only as the probe in state
@@ -3076,7 +3076,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // teamIntroImpl is created in state 1739249. This state only registers it and
                     // assigns the field, so it depends on that state having run first.
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۧۧ(teamIntroImpl);
-                    团队介绍 = (u6807u7b7e) teamIntroImpl;
+                    团队介绍 = teamIntroImpl;
                     VPNUtils.ۦ۫۬(团队介绍,
                             (int) ActionBarPolicy._ۢۗۗ(MediaMetadataCompatApi21.Builder._ۖۦۦ(PreFillType.Builder._ۙ۠۟(0.063),
                             PlaybackStateCompat.Builder._ۛۗۛ(SpringUtil._ۡۗ۬()))));
