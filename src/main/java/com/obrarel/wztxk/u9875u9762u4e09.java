@@ -1,4 +1,5 @@
 package com.obrarel.wztxk;
+import android.graphics.Color;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.VolumeProviderCompat;
@@ -3047,7 +3048,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 // Every component below is built with 页面三 as its argument, so this assignment has
-                // to come before those constructions. After this state, black is -16777216,
+                // to come before those constructions. After this state, black is Color.BLACK,
                 // opacity is 255, textSize is 9 and flag is 1, so every later "flag != 0" argument
                 // is true. States that run earlier see 0 for all four.
                 case 1758086:
@@ -3061,7 +3062,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     u4f4du8fd0u7b97._۠ۜۢ(页面三, -1);
                     RemoteInput.Builder._۟ۗۧ(页面三, NotificationCompat.Builder._ۘۥۘ(4));
                     state = Information._ۚۘۖ("\u06da\u06d7\u06e8");
-                    black = -16777216;
+                    black = Color.BLACK;
                     flag = 1;
                     opacity = 255;
                     continue;
