@@ -98,8 +98,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         resolve: while (true) {
             int i = Information._ۚۘۖ(s);
             // Inner loop: once a case has chosen s1, the next number comes from
-            // CancellationSignal._ۜ۟ۥ, not from Information. Values meant for s and values meant
-            // for s1 go through different mappings and cannot be swapped.
+            // CancellationSignal._ۜ۟ۥ. Both lookups give the key's String.hashCode().
             while (true) {
                 String s1;
                 // Ways out of the switch: a plain break takes the shared s1 just after the switch.
@@ -224,8 +223,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             break chooseNext;
                         }
                         // Redirect path: s is replaced, and the plain break leaves only the inner
-                        // loop. The outer loop then resolves s through Information, not through
-                        // CancellationSignal.
+                        // loop. The outer loop then resolves s.
                         s = "\u06e7\u06d8\u06df";
                         break;
                     }
@@ -1224,8 +1222,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         u9ad8u7ea7u5217u8868u6846 list = null;
         String key = "\u06e0\u06e7\u06e1";
         // A continue dispatch resolves key through Information._ۚۘۖ, while transitions inside the
-        // inner loop resolve nextKey through CancellationSignal._ۜ۟ۥ. Moving a key from one path
-        // to the other changes the state it yields.
+        // inner loop resolve nextKey through CancellationSignal._ۜ۟ۥ. Both give the key's
+        // String.hashCode().
         dispatch: while (true) {
             int state = Information._ۚۘۖ(key);
             while (true) {
@@ -1665,8 +1663,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     nextKey = "\u06db\u06db\u06da";
                 }
                 // Keys chosen through `break select` go through CancellationSignal._ۜ۟ۥ, while
-                // some cases use Information._ۚۘۖ directly. Keep each key with the lookup it is
-                // already paired with.
+                // some cases use Information._ۚۘۖ directly; both give the key's String.hashCode().
                 state = CancellationSignal._ۜ۟ۥ(nextKey);
             }
         }
