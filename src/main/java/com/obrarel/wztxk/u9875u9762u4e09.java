@@ -602,7 +602,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             }
             case 1752538: {
                 StringBuilder nextBuilder = x.appendString(suffixBuilder, suffixRoot);
-                short[] data = encodedData;
                 if (PreFillType.Builder._ۤۘۡ >= 0) {
                     state = CancellationSignal._ۜ۟ۥ("\u06e8\u06e4\u06e0");
                     continue;
@@ -610,7 +609,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 state = CancellationSignal._ۜ۟ۥ("\u06e0\u06ec\u06e7");
                 suffixInnerBuilder = nextBuilder;
                 suffixOffset = 142;
-                suffixData = data;
+                suffixData = encodedData;
                 continue;
             }
             case 1752644: {
@@ -797,7 +796,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
 
                 case 1746742: {
-                    short[] data = encodedData;
                     if (RemoteInput.Builder._ۖۧۖ() >= 0) {
                         nextState = CancellationSignal._ۜ۟ۥ("\u06df\u06d7\u06e1");
                         break;
@@ -807,7 +805,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // and 188–191.
                     offsetB = 176;
                     countB = 4;
-                    bufferB = data;
+                    bufferB = encodedData;
                     break;
                 }
 
@@ -874,13 +872,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
 
                 case 1752231: {
-                    short[] data = encodedData;
                     if (ActionBarPolicy._ۧۢۥ() >= 0) {
                         nextState = Information._ۚۘۖ("\u06dc\u06e2\u06e7");
                         break;
                     }
                     nextState = Information._ۚۘۖ("\u06e2\u06d8\u06e7");
-                    bufferC = data;
+                    bufferC = encodedData;
                     offsetC = 180;
                     countC = 4;
                     break;
@@ -901,13 +898,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
 
                 case 1753820: {
-                    short[] data = encodedData;
                     if (MediaMetadataCompatApi21.Builder._ۧۡۨ() != 0) {
                         nextState = CancellationSignal._ۜ۟ۥ("\u06e2\u06e2\u06e6");
                         break;
                     }
                     nextState = Information._ۚۘۖ("\u06da\u06e6\u06dc");
-                    indexTable = data;
+                    indexTable = encodedData;
                     break;
                 }
 
@@ -937,7 +933,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
 
                 case 1758029: {
-                    short[] data = encodedData;
                     if (PlaybackStateCompat.Builder._ۤۨۘ) {
                         nextState = CancellationSignal._ۜ۟ۥ("\u06e2\u06e2\u06e6");
                         break;
@@ -945,14 +940,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     nextState = CancellationSignal._ۜ۟ۥ("\u06e5\u06d6\u06da");
                     offsetE = 184;
                     countE = 4;
-                    bufferE = data;
+                    bufferE = encodedData;
                     break;
                 }
 
                 // Any state value without its own case runs this block. It loads the slice at 188
                 // and picks the next state from DiskCacheUtils._ۜۛۧ.
                 default: {
-                    short[] data = encodedData;
                     if (DiskCacheUtils._ۜۛۧ) {
                         nextState = Information._ۚۘۖ("\u06e1\u06d7\u06d8");
                         break;
@@ -960,7 +954,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     nextState = Information._ۚۘۖ("\u06e6\u06dc\u06e5");
                     offsetA = 188;
                     countA = 4;
-                    bufferA = data;
+                    bufferA = encodedData;
                     break;
                 }
             }
@@ -994,7 +988,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         while (true) {
             switch (nextState) {
                 case 1738195: {
-                    short[] data = encodedData;
                     if (!bu._۠ۨۛ()) {
                         nextState = Information._ۚۘۖ("\u06e7\u06da\u06e8");
                         break;
@@ -1003,7 +996,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // Slice P covers 193–195 and slice Q covers 196–198, so encodedData needs at
                     // least 199 entries here.
                     offsetP = 193;
-                    bufferP = data;
+                    bufferP = encodedData;
                     break;
                 }
 
@@ -1092,7 +1085,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     return;
 
                 case 1747567: {
-                    short[] data = encodedData;
                     if (!Loader._ۛۛۙ) {
                         nextState = Information._ۚۘۖ("\u06e2\u06e8\u06e8");
                         break;
@@ -1100,7 +1092,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     nextState = Information._ۚۘۖ("\u06df\u06d7\u06dc");
                     offsetQ = 196;
                     countQ = 3;
-                    bufferQ = data;
+                    bufferQ = encodedData;
                     break;
                 }
 
@@ -1123,13 +1115,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 }
 
                 case 1748480: {
-                    short[] data = encodedData;
                     if (ModelCache._ۢۦ۬() != 0) {
                         nextState = Information._ۚۘۖ("\u06e7\u06da\u06e8");
                         break;
                     }
                     nextState = Information._ۚۘۖ("\u06dc\u06e2\u06d8");
-                    table = data;
+                    table = encodedData;
                     break;
                 }
 
@@ -1748,14 +1739,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         break;
                     case 1741890:
                         {
-                            short[] poolRef = encodedData;
                             if (!Loader._ۛۛۙ) {
                                 otherKey = "\u06ec\u06e4\u06e7";
                                 state = Information._ۚۘۖ(otherKey);
                                 continue;
                             }
                             state = Information._ۚۘۖ("\u06e8\u06da\u06d6");
-                            messagePool = poolRef;
+                            messagePool = encodedData;
                             stringLength = 8;
                             // The offset and length here pair with stringKey, set elsewhere, to
                             // select one entry of encodedData. All three must match.
@@ -1837,13 +1827,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                     case 1752862:
                         {
-                            short[] poolRef = encodedData;
                             if (DiskLruCache.Snapshot._۫ۤۜ) {
                                 nextKey = "\u06e1\u06e7\u06db";
                                 break;
                             }
                             state = CancellationSignal._ۜ۟ۥ("\u06d8\u06d9\u06df");
-                            pool = poolRef;
+                            pool = encodedData;
                             continue;
                         }
                     case 1754568:
@@ -2154,11 +2143,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // before this runs: urlBuilder comes from case
                                                             // 1758025 and innerText from case 1743796.
                                                             combinedBuilder = x.appendString(urlBuilder, innerText);
-                                                            short[] data = encodedData;
                                                             downloaderCopy = downloader;
                                                             // Nine shorts at 540 become urlSuffix. The last step
                                                             // adds them after combinedBuilder.
-                                                            urlSuffix = x.xorChars(data, 540, 9, decodeKey);
+                                                            urlSuffix = x.xorChars(encodedData, 540, 9, decodeKey);
                                                             state = Information._ۚۘۖ("\u06e2\u06db\u06e4");
                                                             downloader = downloaderCopy;
                                                             continue;
@@ -2192,12 +2180,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     case 1749451:
                                                         // This is the last normal step. It passes
                                                         // downloader, the text built from combinedBuilder
-                                                        // and urlSuffix, and 圆形图片框1 as an Object. downloader
+                                                        // and urlSuffix, and 圆形图片框1. downloader
                                                         // is non-null only if case 1758025 took its continue
                                                         // path.
                                                         x.loadImage(downloader,
                                                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۨ۫(x.appendString(combinedBuilder,
-                                                                urlSuffix)), (Object) 圆形图片框1);
+                                                                urlSuffix)), 圆形图片框1);
                                                         return;
                                                     case 1749490:
                                                         {
@@ -2829,14 +2817,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ok弹出提示1 = promptImpl;
                         DiskLruCache.Snapshot.ۥۙۚ(this, x.xorChars(encodedData, 8, 5, decodeKey),
                                 x.xorChars(encodedData, 13, 5, decodeKey));
-                        short[] encoded = encodedData;
                         if (R.id.checkCode() >= 0) {
                             skipKey = "\u06e6\u06e5\u06da";
                             state = Information._ۚۘۖ(skipKey);
                             continue;
                         }
                         state = Information._ۚۘۖ("\u06d7\u06d8\u06e5");
-                        headData = encoded;
+                        headData = encodedData;
                         headOffset = 18;
                         headLength = 4;
                         continue;
