@@ -613,7 +613,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 continue;
             }
             case 1752644: {
-                ZIPu538bu7f29 zip = ZIP压缩1;
                 // Snapshot of the field. Only this value is passed on, through zipNumber.
                 int zipnums = this.zipnums;
                 StringBuilder pathOuter = new StringBuilder();
@@ -632,7 +631,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 zipDirInner = dirInner;
                 zipDirRoot = text;
                 zipDirBuilder = dirOuter;
-                zipComponent = zip;
+                zipComponent = ZIP压缩1;
                 continue;
             }
             case 1753625:
@@ -1305,7 +1304,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 break jump;
                             case 1754555:
                                 {
-                                    u9ad8u7ea7u5217u8868u6846 current = 选择列表;
                                     if (VPNUtils.ۥۧۡ) {
                                         nextKey = "\u06d6\u06da\u06ec";
                                         break jump;
@@ -1314,7 +1312,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // going through the nextKey resolver. list is assigned after
                                     // the lookup but before the next case runs.
                                     state = Information._ۚۘۖ("\u06e0\u06e6\u06e7");
-                                    list = current;
+                                    list = 选择列表;
                                     continue;
                                 }
                             case 1754750:
@@ -1443,7 +1441,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         return;
                                     case 1754198:
                                         {
-                                            u9ad8u7ea7u5217u8868u6846 current = 选择列表;
                                             if (SearchViewCompat.OnQueryTextListenerCompat._ۡۖۗ) {
                                                 break;
                                             }
@@ -1451,7 +1448,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // in the button handler. list is updated after the
                                             // state lookup.
                                             state = Information._ۚۘۖ("\u06e6\u06e1\u06eb");
-                                            list = current;
+                                            list = 选择列表;
                                             continue;
                                         }
                                     case 1754650:
@@ -1579,13 +1576,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // cases. If this case runs first, the call receives null and
                                     // 0.
                                     SVProgressHUDAnimateUtil.ۥ۠ۤ(navBar, selectedIndex);
-                                    u7a97u53e3 pageWindow = 页面三;
                                     if (RemoteInput.Builder._ۖۧۖ() >= 0) {
                                         stateKey = "\u06eb\u06e4\u06db";
                                         continue dispatch;
                                     }
                                     state = CancellationSignal._ۜ۟ۥ("\u06d7\u06e1\u06df");
-                                    targetWindow = pageWindow;
+                                    targetWindow = 页面三;
                                     continue;
                                 }
                             case 1748056:
@@ -1599,13 +1595,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     // The field is read into a local first and copied to navBar
                                     // only when the state moves on. The other branch leaves navBar
                                     // unchanged.
-                                    u5e95u90e8u5bfcu822a currentNavBar = 底部导航1;
                                     if (!aa._۠ۛۤ) {
                                         nextKey = "\u06e4\u06d7\u06e6";
                                         break select;
                                     }
                                     state = Information._ۚۘۖ("\u06db\u06e5\u06da");
-                                    navBar = currentNavBar;
+                                    navBar = 底部导航1;
                                     continue;
                                 }
                             case 1753296:
@@ -2552,9 +2547,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         Variant circleSum = BaseSpringSystem._۬۬۬(circleRatio, circleBase);
                         savedBase = circleBase;
                         FragmentManager._ۛۖۜ(circleView, (int) ActionBarPolicy._ۢۗۗ(circleSum));
-                        u5706u5f62u56feu7247u6846 circle = 圆形图片框1;
                         savedRatio = circleRatio;
-                        MediaSessionCompat._۠ۤۤ(circle,
+                        MediaSessionCompat._۠ۤۤ(圆形图片框1,
                                 (int) ActionBarPolicy._ۢۗۗ(BaseSpringSystem._۬۬۬(Keyframe.ۦۥۜ(0.11),
                                 PlaybackStateCompat.Builder._ۛۗۛ(me.wangyuwei.banner.R.id._۟ۨۥ()
                                 - BitmapPreFiller._۠ۙۢ()))));
@@ -2611,7 +2605,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 (int) cx._ۡۧۛ(BaseSpringSystem._۬۬۬(bu.ۥۨ۬((byte) 0),
                                 PlaybackStateCompat.Builder._ۛۗۛ(me.wangyuwei.banner.R.id._۟ۨۥ()
                                 - Engine.LoadStatus._ۘۨ۟()))));
-                        u6807u7b7e label = 分割标签;
                         // dividerLabel and dividerHeightRatio (0.1) are set only when the static
                         // value is below zero. State 1742075 reads both, so on the other branch it
                         // gets null and 0.0.
@@ -2620,7 +2613,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information._ۚۘۖ("\u06da\u06e5\u06e6");
-                        dividerLabel = label;
+                        dividerLabel = 分割标签;
                         dividerHeightRatio = 0.1;
                         continue;
                     }
@@ -2665,7 +2658,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SerializableInfo._ۢۖ۟(软件标题,
                                 (int) cx._ۡۧۛ(BaseSpringSystem._۬۬۬(bu.ۥۨ۬((byte) 0),
                                 PlaybackStateCompat.Builder._ۛۗۛ(SpringUtil._ۡۗ۬()))));
-                        u6807u7b7e label = 软件标题;
                         byteValue = SVProgressHUDAnimateUtil._ۢ۬ۚ((byte) 0);
                         if (VolumeProviderCompat._ۡۤۥ <= 0) {
                             fallbackKey = "\u06d9\u06eb\u06e2";
@@ -2674,7 +2666,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information._ۚۘۖ("\u06df\u06dc\u06d8");
-                        softwareTitle = label;
+                        softwareTitle = 软件标题;
                         continue;
                     }
                 case 1742065:
@@ -2711,7 +2703,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         SVProgressHUD._ۨۧ۠(选择列表,
                                 (int) cx._ۡۧۛ(MediaMetadataCompatApi21.Builder._ۖۦۦ(Keyframe.ۦۥۜ(0.938),
                                 NotificationCompat.Builder._ۘۥۘ(c._۬ۧۡ()))));
-                        u9ad8u7ea7u5217u8868u6846 list = 选择列表;
                         // selectListView and listHeightRatio (0.615) are set only when the check
                         // is true. State 1738883 reads them, so on the other path it gets null and
                         // 0.0.
@@ -2721,7 +2712,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = CancellationSignal._ۜ۟ۥ("\u06d7\u06db\u06e7");
-                        selectListView = list;
+                        selectListView = 选择列表;
                         listHeightRatio = 0.615;
                         continue;
                     }
@@ -2794,7 +2785,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         RemoteInput.Builder._ۤۗ۠(圆形图片框1,
                                 (int) cx._ۡۧۛ(MediaMetadataCompatApi21.Builder._ۖۦۦ(PreFillType.Builder._ۙ۠۟(0.051),
                                 PlaybackStateCompat.Builder._ۛۗۛ(ListPreloader.ۥ۟ۖ() - Engine.LoadStatus._ۘۨ۟()))));
-                        u5706u5f62u56feu7247u6846 circle = 圆形图片框1;
                         circleRatio = PreFillType.Builder._ۙ۠۟(0.156);
                         circleBase = NotificationCompat.Builder._ۘۥۘ(SpringUtil._ۡۗ۬());
                         if (!bu._۠ۨۛ()) {
@@ -2804,7 +2794,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information._ۚۘۖ("\u06d7\u06e7\u06e1");
-                        circleView = circle;
+                        circleView = 圆形图片框1;
                         continue;
                     }
                 case 1746961:
@@ -2892,7 +2882,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ModelCache._ۢ۠ۘ(软件标题, -1);
                         x.setBold(软件标题, false);
                         PlaybackStateCompat.Builder._ۖۘ۬(软件标题, false);
-                        u6807u7b7e label = 软件标题;
                         // softwareTitleView is assigned only when this check is false. State
                         // 1741070 passes it to a call, so on the other path that call receives
                         // null.
@@ -2901,7 +2890,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = Information._ۚۘۖ("\u06d9\u06e4\u06d9");
-                        softwareTitleView = label;
+                        softwareTitleView = 软件标题;
                         continue;
                     }
                 case 1749762:
@@ -3020,7 +3009,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         FragmentManager._ۛۖۜ(页面标题,
                                 (int) cx._ۡۧۛ(MediaMetadataCompatApi21.Builder._ۖۦۦ(SVProgressHUDAnimateUtil._ۢ۬ۚ((byte) flag),
                                 PlaybackStateCompat.Builder._ۛۗۛ(SpringUtil._ۡۗ۬()))));
-                        u6807u7b7e label = 页面标题;
                         // pageTitleLabel is set only when the call returns 0. State 1738139 reads
                         // it.
                         if (SVProgressHUDAnimateUtil._ۘۥۢ() != 0) {
@@ -3028,7 +3016,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         state = CancellationSignal._ۜ۟ۥ("\u06d6\u06e2\u06e7");
-                        pageTitleLabel = label;
+                        pageTitleLabel = 页面标题;
                         continue;
                     }
                 // Every component below is built with 页面三 as its argument, so this assignment has
